@@ -1,0 +1,6 @@
+package com.dalnezo;
+
+public class GameSettings {
+
+    public enum ChannelType { DEFAULT }
+}

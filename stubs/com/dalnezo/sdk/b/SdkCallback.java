@@ -1,0 +1,5 @@
+// Stand-in for the game SDK.
+package com.dalnezo.sdk.b;
+
+public interface SdkCallback {
+}
