@@ -38,10 +38,10 @@ public class DalneZoApplication extends Application implements SdkCallback {
                 .setLanguage(1)
                 .setLandscape(false)
                 .setShowSplash(true)
-                .setAppId("YOUR_APP_ID").
-                setAppKey("YOUR_APP_KEY").
-                setChannel(GameSettings.ChannelType.DEFAULT).
-                build(), this);
+                .setAppId("YOUR_APP_ID")
+                .setAppKey("YOUR_APP_KEY")
+                .setChannel(GameSettings.ChannelType.DEFAULT)
+                .build(), this);
     }
 
     @Override
